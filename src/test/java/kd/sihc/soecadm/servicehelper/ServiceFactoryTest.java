@@ -2,9 +2,17 @@ package kd.sihc.soecadm.servicehelper;
 
 import static org.junit.Assert.*;
 
+import kd.sihc.soecadm.mservice.AppRemPreExternalService;
 import org.junit.Test;
 
 public class ServiceFactoryTest {
+
+    @Test
+    public void sameInstanceByClassAndName() {
+        Object service = ServiceFactory.getService(AppRemPreExternalService.class);
+        assertNotNull(service);
+        assertSame(service, ServiceFactory.getService("IAppRemPreExternalService"));
+    }
 
     @Test
     public void unknownNameThrows() {

@@ -1,0 +1,4 @@
+package kd.sihc.soecadm.mservice;
+
+public class AppRemPreExternalService {
+}
