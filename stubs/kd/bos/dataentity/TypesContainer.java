@@ -1,12 +1,11 @@
 package kd.bos.dataentity;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** 金蝶平台 TypesContainer 的替身 */
 public class TypesContainer {
 
-    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
 
     /** 取类名对应的单例 */
     public static Object getOrRegisterSingletonInstance(String className) {

@@ -30,7 +30,7 @@ public class ServiceFactory {
      * @return 接口实现类实例对象
      */
     public static <T> T getService(Class<T> clazz) {
-        return (T) TypesContainer.getOrRegisterSingletonInstance(clazz.getName());
+        return (T) TypesContainer.getOrRegisterSingletonInstance(SERVICE_MAP.getOrDefault(clazz.getSimpleName(), clazz.getName()));
     }
 
     /**

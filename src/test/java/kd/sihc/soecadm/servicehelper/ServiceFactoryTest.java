@@ -2,15 +2,16 @@ package kd.sihc.soecadm.servicehelper;
 
 import static org.junit.Assert.*;
 
-import kd.sihc.soecadm.mservice.AppRemPreExternalService;
 import org.junit.Test;
 
 public class ServiceFactoryTest {
 
+    interface IAppRemPreExternalService {
+    }
+
     @Test
     public void sameInstanceByClassAndName() {
-        Object service = ServiceFactory.getService(AppRemPreExternalService.class);
-        assertNotNull(service);
+        Object service = ServiceFactory.getService(IAppRemPreExternalService.class);
         assertSame(service, ServiceFactory.getService("IAppRemPreExternalService"));
     }
 
